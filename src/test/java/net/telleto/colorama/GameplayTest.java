@@ -183,6 +183,7 @@ public class GameplayTest {
         Block[] cans = {blockStainer, blockPrimer, blockRemover};
         Item[] brushes = {stainerBrush, primerBrush, removerBrush};
         for (int i = 0; i < 3; i++) {
+            assertEquals(1, brushes[i].func_77639_j());
             hold(brushes[i], 0, false);
             use(can(cans[i], 2));
             assertEquals(1, volume());

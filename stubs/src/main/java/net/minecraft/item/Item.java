@@ -25,6 +25,7 @@ public class Item {
     public int func_77612_l() { return maxDamage; }
     public Item func_77627_a(boolean hasSubtypes) { this.hasSubtypes = hasSubtypes; return this; }
     public Item func_77625_d(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+    public int func_77639_j() { return maxStackSize; }
     public Item func_77655_b(String name) { unlocalizedName = name; return this; }
     public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
     public CreativeTabs func_77640_w() { return tab; }

@@ -28,7 +28,7 @@ public class ItemStainerBrush extends Item {
         this.func_77655_b(name);
 
         this.func_77656_e(63);
-        this.func_77625_d(0);
+        this.func_77625_d(1);
 
         this.func_77637_a(ColoramaReg.cTab);
 
