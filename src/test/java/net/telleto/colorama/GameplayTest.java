@@ -100,6 +100,18 @@ public class GameplayTest {
     }
 
     @Test
+    public void renamedCleanBrushShowsNoColourAndTakesPaintKeepingItsName() {
+        ItemStack brush = hold(paintbrush, 0, false).func_151001_c("Brush");
+        List<String> tooltip = new ArrayList<>();
+        paintbrush.func_77624_a(brush, player, tooltip, false);
+        assertEquals(Arrays.asList("Contains paint"), tooltip);
+        assertEquals(0xFFFFFF, paintbrush.func_82790_a(brush, 1));
+        assertTrue(use(can(paintcans[14], 4)));
+        assertArrayEquals(new int[]{179, 49, 44}, rgb(brush));
+        assertTrue(brush.func_82837_s());
+    }
+
+    @Test
     public void paintedBrushColoursEveryColourableBlock() {
         ItemStack brush = hold(paintbrush, 0, false);
         use(can(paintcans[4], 4));

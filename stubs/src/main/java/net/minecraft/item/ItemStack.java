@@ -25,6 +25,17 @@ public final class ItemStack {
     public NBTTagCompound func_77978_p() { return tag; }
     public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
     public int func_77952_i() { return itemDamage; }
+
+    /** As an anvil renames: the name goes under "display". */
+    public ItemStack func_151001_c(String name) {
+        if (tag == null) tag = new NBTTagCompound();
+        NBTTagCompound display = tag.func_74775_l("display");
+        display.func_74778_a("Name", name);
+        tag.func_74782_a("display", display);
+        return this;
+    }
+
+    public boolean func_82837_s() { return tag != null && tag.func_74775_l("display").func_74764_b("Name"); }
     public int func_77960_j() { return itemDamage; }
     public void func_77964_b(int damage) { itemDamage = Math.max(damage, 0); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8's NBTTagCompound: ints, int arrays and strings by key; arrays are kept as given.
+// Stand-in for Minecraft 1.8's NBTTagCompound: ints, int arrays, strings and compounds by key; arrays are kept as given.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -10,6 +10,12 @@ public class NBTTagCompound {
     public void func_74768_a(String key, int value) { map.put(key, value); }
     public void func_74783_a(String key, int[] value) { map.put(key, value); }
     public void func_74778_a(String key, String value) { map.put(key, value); }
+    public void func_74782_a(String key, NBTTagCompound value) { map.put(key, value); }
+
+    public NBTTagCompound func_74775_l(String key) {
+        Object v = map.get(key);
+        return v instanceof NBTTagCompound ? (NBTTagCompound) v : new NBTTagCompound();
+    }
 
     public int func_74762_e(String key) {
         Object v = map.get(key);

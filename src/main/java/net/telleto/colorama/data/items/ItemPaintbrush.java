@@ -48,8 +48,8 @@ public class ItemPaintbrush extends Item {
     @Override
     public int func_82790_a(ItemStack stack, int renderPass) {
 
-        // Untagged brushes and render pass 0 stay white; only later passes take the stored colour.
-        if (!stack.func_77942_o()) return cUtils.convertToInt(255, 255, 255);
+        // Brushes without paint and render pass 0 stay white; only later passes take the stored colour.
+        if (!stack.func_77942_o() || !stack.func_77978_p().func_74764_b("rgb")) return cUtils.convertToInt(255, 255, 255);
         if (renderPass == 0) return cUtils.convertToInt(255, 255, 255);
         return cUtils.convertToInt(stack.func_77978_p().func_74759_k("rgb"));
 
@@ -60,9 +60,9 @@ public class ItemPaintbrush extends Item {
 
         tooltip.add("Contains paint");
 
-        // Any tag on the stack is expected to hold an "rgb" array with at least three entries.
+        // A tag without paint, such as an anvil's name alone, shows no colour.
         NBTTagCompound nbt = stack.func_77978_p();
-        if (nbt != null) {
+        if (nbt != null && nbt.func_74764_b("rgb")) {
 
             int[] color = nbt.func_74759_k("rgb");
 
@@ -184,7 +184,7 @@ public class ItemPaintbrush extends Item {
                 // On the first dip the can colour becomes both rgb and total, totalMax is its
                 // largest channel and num is 1. Later dips merge into the stack's existing tag in
                 // place.
-                if (nbt != null) {
+                if (nbt != null && nbt.func_74764_b("rgb")) {
 
                     cColor COLOR = new cColor(nbt.func_74759_k("rgb"), nbt.func_74759_k("total"), nbt.func_74762_e("totalMax"), nbt.func_74762_e("num"));
                     cUtils.mergeColors(COLOR, color);
@@ -196,7 +196,7 @@ public class ItemPaintbrush extends Item {
 
                 } else {
 
-                    nbt = new NBTTagCompound();
+                    if (nbt == null) nbt = new NBTTagCompound();
                     stack.func_77982_d(nbt);
 
                     nbt.func_74783_a("rgb", color);
