@@ -50,8 +50,7 @@ public class ItemPrimerBrush extends Item {
 
             int stateMeta = block.func_176201_c(bState);
 
-            // Refills from a primer can. Both writes set stateMeta - 1, so the can ends one level
-            // lower in either game mode.
+            // Refills from a primer can; creative players leave the can as it is.
             if (stateMeta > 0 && stateMeta < BlockPaintcan.VOLUME.func_177700_c().size()) {
 
                 if (!playerIn.field_71075_bZ.field_75098_d) {
@@ -60,7 +59,6 @@ public class ItemPrimerBrush extends Item {
 
                 }
 
-                worldIn.func_175656_a(pos, bState.func_177226_a(BlockPaintcan.VOLUME, stateMeta - 1));
                 stack.func_77972_a(1, playerIn);
 
             }
