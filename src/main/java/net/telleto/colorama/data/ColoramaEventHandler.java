@@ -4,7 +4,6 @@ import net.telleto.colorama.data.blocks.BlockStainedPlanks;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -16,6 +15,6 @@ public class ColoramaEventHandler
 		// Only the first drop is replaced, so the drop list must hold at least one stack whenever
 		// a BlockStainedPlanks is harvested.
 		if(e.state.func_177230_c() instanceof BlockStainedPlanks)
-			((ItemStack)e.drops.iterator().next()).func_150996_a(Item.func_150898_a(Blocks.field_150344_f.func_176203_a(Block.func_176210_f(e.state)).func_177230_c()));
+			e.drops.iterator().next().func_150996_a(Item.func_150898_a(Blocks.field_150344_f.func_176203_a(Block.func_176210_f(e.state)).func_177230_c()));
 	}
 }

@@ -37,10 +37,10 @@ public class cUtils {
             color.total[i] += rgb[i];
             average[i] = color.total[i] / color.num;
         }
-        float gain = (float) color.totalMax / (float) color.num;
+        float gain = (float) color.totalMax / color.num;
         float max = MaximalValue(average);
         color.rgb = new int[3];
         for (int i = 0; i < 3; i++)
-            color.rgb[i] = (int) ((float) average[i] * gain / max);
+            color.rgb[i] = (int) (average[i] * gain / max);
     }
 }
