@@ -89,9 +89,6 @@ public class ItemRemoverBrush extends Item {
 
         } else if (block instanceof BlockStainedBrick || block instanceof BlockPrimedBrick) {
 
-            // Vanilla brick has a single state, so this meta is not used.
-            block.func_176201_c(bState);
-
             stack.func_77972_a(1, playerIn);
             worldIn.func_175656_a(pos, Blocks.field_150336_V.func_176223_P());
 
