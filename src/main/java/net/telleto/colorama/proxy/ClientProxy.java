@@ -89,9 +89,9 @@ public class ClientProxy extends CommonProxy{
 		ModelLoader.setCustomModelResourceLocation(item, DEFAULT_ITEM_SUBTYPE, itemModelResourceLocation);
 	}
 	
-	public void registerItemRenders(Item item, int meta) {
-		for (int i = 0; i < meta; i++ ) {
-			ModelResourceLocation itemModelResourceLocation = new ModelResourceLocation(getFullName(item) + "_" +String.valueOf(i), "inventory");
+	public void registerItemRenders(Item item, int variants) {
+		for (int i = 0; i < variants; i++ ) {
+			ModelResourceLocation itemModelResourceLocation = new ModelResourceLocation(getFullName(item) + "_" + i, "inventory");
 			ModelLoader.setCustomModelResourceLocation(item, i, itemModelResourceLocation);
 		}
 
